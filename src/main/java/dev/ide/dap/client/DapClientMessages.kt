@@ -5,7 +5,7 @@ import org.jetbrains.annotations.PropertyKey
 
 object DapClientMessages {
 
-    private val bundle = DynamicBundle(DapClientMessages::class.java, "")
+    private val bundle = DynamicBundle(DapClientMessages::class.java, "messages.DapClientMessages")
 
     /**
      * Loads the i18n resource marked with [PropertyKey] [key] and formats placeholders using [params].
